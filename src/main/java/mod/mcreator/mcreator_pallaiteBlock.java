@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_pallaiteBlock extends mcreator_BlockElement {
+}

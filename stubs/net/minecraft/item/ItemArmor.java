@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ItemArmor.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class ItemArmor extends Item {
+	public ItemArmor(EntityEquipmentSlot slot) {
+	}
+}
