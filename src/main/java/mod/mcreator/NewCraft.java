@@ -224,7 +224,7 @@ public class NewCraft implements IFuelHandler, IWorldGenerator {
 		// later.
 		GameRegistry.registerWorldGenerator(this, 1);
 		// OBJ models are loaded only on the client, and the domain must match the
-		// lowercase-insensitive resource domain the models use.
+		// case-insensitive resource domain the models use.
 		if (event.getSide() == Side.CLIENT) {
 			OBJLoader.INSTANCE.addDomain("NewCraft");
 		}
